@@ -42,8 +42,13 @@ public class VortoToIotConverter extends AbstractConverter {
 				new AbstractIotModelElementConverter<FunctionblockModel, Sensor>(this, ModelElementConverterBehavior.INDIRECT_CONVERSION_ONLY) {
 					@Override
 					protected Sensor onCreateModelElement(FunctionblockModel functionblockModel, ModelElementI previouslyResultingElement) {
-						String name = functionblockModel.getName();
-						return isSensorOnly(functionblockModel) ? new Sensor(name) : new Actuator(name);
+						return new Sensor(functionblockModel.getName());
+					}
+				},
+				new AbstractIotModelElementConverter<FunctionblockModel, Actuator>(this, ModelElementConverterBehavior.INDIRECT_CONVERSION_ONLY) {
+					@Override
+					protected Actuator onCreateModelElement(FunctionblockModel functionblockModel, ModelElementI previouslyResultingElement) {
+						return new Actuator(functionblockModel.getName());
 					}
 				});
 	}

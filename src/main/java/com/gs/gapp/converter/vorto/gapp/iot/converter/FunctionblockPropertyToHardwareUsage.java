@@ -50,7 +50,7 @@ public class FunctionblockPropertyToHardwareUsage<S extends FunctionblockPropert
 			
 			if(sensorUsage instanceof ActuatorUsage) {
 				ActuatorUsage actuatorUsage = (ActuatorUsage) sensorUsage;
-				Actuator actuator = convertWithOtherConverter(Sensor.class, functionblockProperty.getType());
+				Actuator actuator = convertWithOtherConverter(Actuator.class, functionblockProperty.getType());
 				actuator.addActuatorUsage(actuatorUsage);
 				actuatorUsage.setImplementation(actuator);
 			} else {		
