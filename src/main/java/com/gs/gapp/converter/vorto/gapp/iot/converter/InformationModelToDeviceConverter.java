@@ -35,8 +35,7 @@ public class InformationModelToDeviceConverter<S extends InformationModel, T ext
 
 	@Override
 	protected T onCreateModelElement(S informationModel, ModelElementI previouslyResultingElement) {
-		T device = (T) new Device(informationModel.getName());
-		return device;
+		return (T) new Device(informationModel.getName());
 	}
 
 }
